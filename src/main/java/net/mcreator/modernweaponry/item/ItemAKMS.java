@@ -1,0 +1,32 @@
+package net.mcreator.modernweaponry.item;
+
+import net.mcreator.modernweaponry.ElementsModernWeaponryMod;
+import net.mcreator.modernweaponry.creativetab.TabModernWeaponry;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModernWeaponryMod.ModElement.Tag
+public class ItemAKMS extends ElementsModernWeaponryMod.ModElement {
+	@GameRegistry.ObjectHolder("modern_weaponry:akms")
+	public static final Item block = null;
+
+	public ItemAKMS(ElementsModernWeaponryMod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77625_d(1).func_77655_b("akms").setRegistryName("akms").func_77637_a(TabModernWeaponry.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modern_weaponry:akms", "inventory"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.modernweaponry.item;
+
+import net.mcreator.modernweaponry.ElementsModernWeaponryMod;
+import net.mcreator.modernweaponry.procedure.ProcedureRPKMWRangedItemUsed;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModernWeaponryMod.ModElement.Tag
+public class ItemRPKMW extends ElementsModernWeaponryMod.ModElement {
+	@GameRegistry.ObjectHolder("modern_weaponry:rpk_mw")
+	public static final Item block = null;
+
+	public ItemRPKMW(ElementsModernWeaponryMod instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemM16MW.RangedItem("rpk_mw", ProcedureRPKMWRangedItemUsed::executeProcedure));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modern_weaponry:rpk_mw", "inventory"));
+	}
+}

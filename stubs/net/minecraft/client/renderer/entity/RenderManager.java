@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (the game is not available here): only what the mod, the example and the tests use.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (the game is not available here): only what the mod, the example and the tests use.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5F, -3.0F, material);
+	}
+}

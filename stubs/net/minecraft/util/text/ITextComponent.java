@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (the game is not available here): only what the mod, the example and the tests use.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
