@@ -17,7 +17,10 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the mod's elements and what they add: the registry events read the blocks, items, entities
@@ -29,6 +32,7 @@ public class ElementsModernWeaponryMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private int messageID = 0;
 
 	public ElementsModernWeaponryMod() {
 		sounds.put(new ResourceLocation("modern_weaponry", "huntingrifleshot"), new SoundEvent(new ResourceLocation("modern_weaponry", "huntingrifleshot")));
@@ -48,6 +52,14 @@ public class ElementsModernWeaponryMod {
 		}
 		Collections.sort(elements);
 		elements.forEach(ElementsModernWeaponryMod.ModElement::initElements);
+	}
+
+	/** Registers a message on the mod's network channel, with the next free discriminator. */
+	public <T extends IMessage, V extends IMessage> void addNetworkMessage(Class<? extends IMessageHandler<T, V>> handler, Class<T> messageClass,
+			Side... sides) {
+		for (Side side : sides)
+			ModernWeaponryMod.PACKET_HANDLER.registerMessage(handler, messageClass, messageID, side);
+		messageID++;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -40,7 +40,7 @@ class ModernWeaponryModTest {
 		ModernWeaponryMod mod = Loader.load(ModernWeaponryMod.class);
 		assertSame(mod, ModernWeaponryMod.instance);
 		List<ElementsModernWeaponryMod.ModElement> elements = mod.elements.elements;
-		assertEquals(48, elements.size());
+		assertEquals(49, elements.size());
 		Set<Integer> sortids = new HashSet<>();
 		for (int i = 0; i < elements.size(); i++) {
 			assertTrue(sortids.add(elements.get(i).sortid));
