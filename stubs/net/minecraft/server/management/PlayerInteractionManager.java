@@ -9,12 +9,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class PlayerInteractionManager {
-	public final World field_73092_a;
-
-	public PlayerInteractionManager(World world) {
-		this.field_73092_a = world;
-	}
-
 	/** processRightClick: a player's right-click with a held item, refused while the item cools down. */
 	public EnumActionResult func_187250_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand) {
 		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))

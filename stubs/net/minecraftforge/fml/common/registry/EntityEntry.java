@@ -6,21 +6,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int networkId;
 
-	EntityEntry(Class<? extends Entity> cls, String name, int networkId) {
+	EntityEntry(Class<? extends Entity> cls, int networkId) {
 		this.cls = cls;
-		this.name = name;
 		this.networkId = networkId;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** The mod's network id of the entity (Forge keeps it beside the entry). */

@@ -41,6 +41,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(cls, name, networkId).setRegistryName(id);
+		return new EntityEntry(cls, networkId).setRegistryName(id);
 	}
 }
