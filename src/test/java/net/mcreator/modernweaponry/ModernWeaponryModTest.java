@@ -71,5 +71,7 @@ class ModernWeaponryModTest {
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry", sound)));
 		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockDenseStoneMW.block, 1));
 		assertSame(Item.func_150898_a(BlockReinforcedStoneMW.block), smelted.func_77973_b());
+		assertEquals(1, smelted.func_190916_E());
+		assertEquals(5F, FurnaceRecipes.func_77602_a().func_151398_b(smelted));
 	}
 }

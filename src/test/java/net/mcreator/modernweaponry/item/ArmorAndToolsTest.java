@@ -2,7 +2,6 @@ package net.mcreator.modernweaponry.item;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
 
@@ -10,8 +9,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modernweaponry.ModernWeaponryMod;
-import net.mcreator.modernweaponry.block.BlockDenseStoneMW;
-import net.mcreator.modernweaponry.block.BlockReinforcedStoneMW;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityLivingBase;
@@ -21,11 +18,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-class ArmorToolsAndSmeltingTest {
+class ArmorAndToolsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(ModernWeaponryMod.class);
@@ -90,13 +86,5 @@ class ArmorToolsAndSmeltingTest {
 		for (Item tool : new Item[]{ItemReinforcedStonePick.block, ItemReinforcedStoneShovel.block, ItemReinforcedStoneHoe.block})
 			assertEquals(1360, tool.func_77612_l());
 		assertEquals(-3F, ((ItemTool) ItemReinforcedStonePick.block).field_185065_c);
-	}
-
-	@Test
-	void denseStoneSmeltsIntoReinforcedStone() {
-		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockDenseStoneMW.block, 1));
-		assertSame(Item.func_150898_a(BlockReinforcedStoneMW.block), result.func_77973_b());
-		assertEquals(1, result.func_190916_E());
-		assertEquals(5F, FurnaceRecipes.func_77602_a().func_151398_b(result));
 	}
 }
