@@ -37,6 +37,8 @@ import sun.misc.Unsafe;
 public class Loader {
 	private static final Map<Class<?>, Object> loadedMods = new HashMap<>();
 	private static String activeModId = "minecraft";
+	/** Writes the static final object holders, as Forge does. */
+	private static final Unsafe UNSAFE = unsafe();
 
 	public static String activeModId() {
 		return activeModId;
@@ -75,6 +77,16 @@ public class Loader {
 		return mod;
 	}
 
+	private static Unsafe unsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
@@ -84,15 +96,14 @@ public class Loader {
 	/** Posts the registry's event, then fills the holders of its type, as Forge does after each registry. */
 	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, List<Field> objectHolders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (Field field : objectHolders) {
+			if (field.getType() != registry.getRegistrySuperType())
+				continue;
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType() == registry.getRegistrySuperType() && value != null) {
+			if (value != null) {
 				// initialized first, so that the class's own initializer cannot reset the holder to null
 				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		}
 	}
