@@ -47,19 +47,16 @@ public class ProcedureM16MWRangedItemUsed extends ElementsModernWeaponryMod.ModE
 		// Out of ammo: swap the held weapon for its unloaded variant
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("AK74ammoMW") : -1) <= 0) {
 			// This check runs in the same call as the decrement, so firing the last round (1 to 0)
-			// swaps at once. A stack with no tag also swaps, since -1 <= 0. One item of the held
-			// type is removed from the inventory (-1 matches any metadata) before the replacement
-			// is placed.
+			// swaps at once. A stack with no tag also swaps, since -1 <= 0. The fired stack itself
+			// is used up before the replacement is placed in the hand that held it.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(),
-						-1, 1, null);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemM16UnloadedMW.block, (int) (1));
 				_setstack.func_190920_e(1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
-				// The server-side inventory is flagged as changed after the main hand is replaced.
+				((EntityLivingBase) entity).func_184611_a(
+						((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
+				// The server-side inventory is flagged as changed after the hand is replaced.
 				if (entity instanceof EntityPlayerMP)
 					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 			}

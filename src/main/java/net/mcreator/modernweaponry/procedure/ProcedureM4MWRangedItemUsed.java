@@ -47,17 +47,15 @@ public class ProcedureM4MWRangedItemUsed extends ElementsModernWeaponryMod.ModEl
 		// Out of ammo: swap the held weapon for its unloaded variant
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("AK74ammoMW") : -1) <= 0) {
 			// A shot that drops the count from 1 to 0 swaps in the same call, and an untagged
-			// stack (-1) swaps as well. One item of the held type is removed from anywhere in the
-			// inventory before the unloaded one is set.
+			// stack (-1) swaps as well. The fired stack itself is used up before the unloaded one
+			// is set in its hand.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(),
-						-1, 1, null);
+				itemstack.func_190918_g(1);
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemM4UnloadedMW.block, (int) (1));
 				_setstack.func_190920_e(1);
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(
+						((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				// The server-side inventory is flagged as changed once the hand holds the unloaded
 				// item.
 				if (entity instanceof EntityPlayerMP)

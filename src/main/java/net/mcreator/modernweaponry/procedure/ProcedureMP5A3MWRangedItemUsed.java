@@ -68,15 +68,14 @@ public class ProcedureMP5A3MWRangedItemUsed extends ElementsModernWeaponryMod.Mo
 				}
 			}
 		}.getValue(itemstack, "AK74ammoMW")) <= 0) {
-			// The held item's type is read before the hand is replaced. Swapping these steps would
-			// clear the unloaded item instead.
+			// The fired stack is used up, and the hand that held it gets the unloaded item.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+				(itemstack).func_190918_g(1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMP5A3UnloadedMW.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
 					_player.field_71071_by.func_70296_d();

@@ -67,15 +67,14 @@ public class ProcedureMossbergShockwaveMWRangedItemUsed extends ElementsModernWe
 				}
 			}
 		}.getValue(itemstack, "AK74ammoMW")) <= 0) {
-			// Removes at most one item of the held weapon's type, of any damage value, with no NBT
-			// filter.
+			// Uses up the fired stack itself, whichever slot or hand holds it.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+				(itemstack).func_190918_g(1);
 			}
 			if (entity instanceof EntityLivingBase) {
 				ItemStack _setstack = new ItemStack(ItemMossbergShockwaveUnloadedMW.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				// The server player's inventory is marked as changed after the hand swap.
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _player = (EntityPlayerMP) entity;

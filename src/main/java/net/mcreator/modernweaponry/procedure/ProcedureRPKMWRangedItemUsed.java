@@ -66,16 +66,16 @@ public class ProcedureRPKMWRangedItemUsed extends ElementsModernWeaponryMod.ModE
 			}
 		}.getValue(itemstack, "AK74ammoMW")) <= 0) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+				(itemstack).func_190918_g(1);
 			}
-			// Any living entity gets the unloaded item in its main hand. Only players also go
-			// through the inventory clear.
+			// Any living entity gets the unloaded item in the hand that fired. Only players also
+			// use up the fired stack.
 			if (entity instanceof EntityLivingBase) {
 				// This is a new single stack, so the old stack's tags, including the count, are
 				// not carried over.
 				ItemStack _setstack = new ItemStack(ItemRPKUnloadedMW.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
-				((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
+				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _player = (EntityPlayerMP) entity;
 					_player.field_71071_by.func_70296_d();

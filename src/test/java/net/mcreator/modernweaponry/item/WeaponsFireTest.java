@@ -146,6 +146,36 @@ class WeaponsFireTest {
 		assertSame(unloaded, player.func_184614_ca().func_77973_b());
 	}
 
+	static Stream<Arguments> unloadingWeapons() {
+		return Stream.concat(magazineWeapons().map(arguments -> Arguments.of(arguments.get()[0], arguments.get()[1])),
+				Stream.of(Arguments.of(ItemMossbergShockwaveMW.block, ItemMossbergShockwaveUnloadedMW.block)));
+	}
+
+	@ParameterizedTest
+	@MethodSource("unloadingWeapons")
+	void theLastRoundUnloadsOnlyTheFiredWeaponInTheHandThatFiredIt(Item weapon, Item unloaded) {
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemTwelveGaugeAmmoMW.block, 3));
+		ItemStack spare = hold(weapon, 5);
+		player.field_71071_by.field_70461_c = 2;
+		hold(weapon, 1);
+		fire();
+		assertSame(unloaded, player.func_184614_ca().func_77973_b());
+		assertSame(spare, player.field_71071_by.field_70462_a.get(0));
+		assertEquals(1, spare.func_190916_E());
+		tick(20);
+		player.field_71071_by.field_70461_c = 0;
+		ItemStack offHand = new ItemStack(weapon, 1);
+		offHand.func_77982_d(new NBTTagCompound());
+		offHand.func_77978_p().func_74780_a("AK74ammoMW", 1);
+		player.func_184611_a(EnumHand.OFF_HAND, offHand);
+		player.field_71134_c.func_187250_a(player, world, offHand, EnumHand.OFF_HAND);
+		player.func_184597_cx();
+		assertEquals(2, world.field_72996_f.size());
+		assertSame(unloaded, player.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+		assertSame(spare, player.func_184614_ca());
+		assertEquals(1, spare.func_190916_E());
+	}
+
 	static Stream<Consumer<Map<String, Object>>> procedures() {
 		return Stream.of(ProcedureM16MWRangedItemUsed::executeProcedure, ProcedureM4MWRangedItemUsed::executeProcedure,
 				ProcedureM9RangedItemUsed::executeProcedure, ProcedureMP5A3MWRangedItemUsed::executeProcedure,
