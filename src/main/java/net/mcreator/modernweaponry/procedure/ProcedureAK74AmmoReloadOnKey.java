@@ -73,13 +73,11 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				// inventory. With none, the unloaded item stays in hand and nothing is consumed.
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAk74ammo.block, (int) (1)))
 						: false)) {
-					// This runs while the main hand still holds the unloaded stack, so the call
-					// gets the unloaded item. Putting it after the hand is replaced would pass the
+					// This runs while the main hand still holds the unloaded stack, so that stack
+					// itself is used up. Putting it after the hand is replaced would use up the
 					// loaded item instead.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					// The replacement stack is new and has no tag, so the loop below starts from
 					// the -1.0 fallback rather than any count the unloaded stack carried.
 					if (entity instanceof EntityLivingBase) {
@@ -154,9 +152,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAKMSammo.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemAKMS.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -209,9 +205,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAk74ammo.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemAKS74U.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -357,9 +351,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 					// Called while the hand still holds the unloaded Makarov, before the hand is
 					// overwritten below.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemMakarov.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -454,9 +446,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTwelveGaugeAmmoMW.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemMossbergShockwaveMW.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -505,9 +495,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemAKMSammo.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemRPKMW.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -651,9 +639,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPistolAmmo.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemMP5A3MW.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -702,9 +688,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemM16AmmoMW.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemM16MW.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -755,9 +739,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemM16AmmoMW.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemM4MW.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -808,9 +790,7 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPistolAmmo.block, (int) (1)))
 						: false)) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(((entity instanceof EntityLivingBase)
-								? ((EntityLivingBase) entity).func_184614_ca()
-								: ItemStack.field_190927_a).func_77973_b(), -1, 1, null);
+						((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 					if (entity instanceof EntityLivingBase) {
 						ItemStack _setstack = (new ItemStack(ItemM9.block, (int) (1)));
 						_setstack.func_190920_e(1);
@@ -940,6 +920,49 @@ public class ProcedureAK74AmmoReloadOnKey extends ElementsModernWeaponryMod.ModE
 											(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 													.func_77973_b(),
 											60);
+							}
+						}
+					}
+				}
+			} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+					.func_77973_b() == (new ItemStack(ItemM9.block, (int) (1))).func_77973_b()) {
+				// Loaded M9: it tops up to 15 from ItemPistolAmmo, with a 30 cooldown.
+				if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+						? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
+								.func_74769_h("AK74ammoMW")
+						: -1.0) < 15 && ((entity instanceof EntityPlayer)
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPistolAmmo.block, (int) (1)))
+								: false)) {
+					{
+						for (int index18 = 0; index18 < (int) (15); index18++) {
+							if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77942_o()
+									? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77978_p()
+											.func_74769_h("AK74ammoMW")
+									: -1.0) < 15) && (((entity instanceof EntityPlayer)
+											? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemPistolAmmo.block, (int) (1)))
+											: false))) {
+								{
+									ItemStack _stack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+											: ItemStack.field_190927_a;
+									if (!_stack.func_77942_o())
+										_stack.func_77982_d(new NBTTagCompound());
+									_stack.func_77978_p().func_74780_a("AK74ammoMW",
+											((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+													.func_77942_o())
+															? ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+																	: ItemStack.field_190927_a)
+																	.func_77978_p().func_74769_h("AK74ammoMW")
+															: -1.0)
+													+ 1);
+								}
+								if (entity instanceof EntityPlayer)
+									((EntityPlayer) entity).field_71071_by
+											.func_174925_a((new ItemStack(ItemPistolAmmo.block, (int) (1))).func_77973_b(), -1, 1, null);
+								if (entity instanceof EntityPlayer)
+									((EntityPlayer) entity).func_184811_cZ().func_185145_a(
+											(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+													.func_77973_b(),
+											30);
 							}
 						}
 					}

@@ -108,7 +108,7 @@ class KeyBindingReloadMWTest {
 				Arguments.of(ItemAKMS.block, ItemAKMSammo.block, 30), Arguments.of(ItemMakarov.block, ItemPistolAmmo.block, 10),
 				Arguments.of(ItemMossbergShockwaveMW.block, ItemTwelveGaugeAmmoMW.block, 5), Arguments.of(ItemRPKMW.block, ItemAKMSammo.block, 40),
 				Arguments.of(ItemMP5A3MW.block, ItemPistolAmmo.block, 30), Arguments.of(ItemM16MW.block, ItemM16AmmoMW.block, 20),
-				Arguments.of(ItemM4MW.block, ItemM16AmmoMW.block, 30));
+				Arguments.of(ItemM4MW.block, ItemM16AmmoMW.block, 30), Arguments.of(ItemM9.block, ItemPistolAmmo.block, 15));
 	}
 
 	@ParameterizedTest
@@ -120,6 +120,18 @@ class KeyBindingReloadMWTest {
 		assertEquals(cap, rounds());
 		assertEquals(3, ammoLeft());
 		assertTrue(player.func_184811_cZ().func_185141_a(loaded));
+	}
+
+	@Test
+	void aReloadSwapsOnlyTheHeldUnloadedWeapon() {
+		ItemStack spare = new ItemStack(ItemM16UnloadedMW.block, 1);
+		player.field_71071_by.field_70462_a.set(0, spare);
+		player.field_71071_by.field_70461_c = 2;
+		hold(ItemM16UnloadedMW.block, -1, ItemM16AmmoMW.block, 25);
+		pressR();
+		assertSame(ItemM16MW.block, player.func_184614_ca().func_77973_b());
+		assertSame(spare, player.field_71071_by.field_70462_a.get(0));
+		assertEquals(1, spare.func_190916_E());
 	}
 
 	@Test
