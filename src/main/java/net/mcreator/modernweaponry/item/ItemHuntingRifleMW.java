@@ -121,9 +121,9 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 				world.func_184148_a(null, x, y, z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry:huntingrifleshot")), SoundCategory.NEUTRAL,
 						(float) 1.0, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2));
-				// With the capability flag set no ammo is taken, and the bullet gets creative-only
-				// pickup.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// With the capability flag set or the checked enchantment on the rifle no ammo is
+				// taken, and the bullet gets creative-only pickup.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Ammo that passes this check is worn down instead of removed; when the wear
