@@ -42,10 +42,14 @@ class WeaponsFireTest {
 	}
 
 	private ItemStack hold(Item weapon, double rounds) {
+		return hold(weapon, rounds, EnumHand.MAIN_HAND);
+	}
+
+	private ItemStack hold(Item weapon, double rounds, EnumHand hand) {
 		ItemStack stack = new ItemStack(weapon, 1);
 		stack.func_77982_d(new NBTTagCompound());
 		stack.func_77978_p().func_74780_a("AK74ammoMW", rounds);
-		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+		player.func_184611_a(hand, stack);
 		return stack;
 	}
 
@@ -164,10 +168,7 @@ class WeaponsFireTest {
 		assertEquals(1, spare.func_190916_E());
 		tick(20);
 		player.field_71071_by.field_70461_c = 0;
-		ItemStack offHand = new ItemStack(weapon, 1);
-		offHand.func_77982_d(new NBTTagCompound());
-		offHand.func_77978_p().func_74780_a("AK74ammoMW", 1);
-		player.func_184611_a(EnumHand.OFF_HAND, offHand);
+		ItemStack offHand = hold(weapon, 1, EnumHand.OFF_HAND);
 		player.field_71134_c.func_187250_a(player, world, offHand, EnumHand.OFF_HAND);
 		player.func_184597_cx();
 		assertEquals(2, world.field_72996_f.size());
