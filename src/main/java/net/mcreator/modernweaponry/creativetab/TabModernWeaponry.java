@@ -21,7 +21,7 @@ public class TabModernWeaponry extends ElementsModernWeaponryMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemAK74.block, (int) (1));
+				return new ItemStack(ItemAK74.block, 1);
 			}
 		};
 	}

@@ -52,7 +52,7 @@ public class ItemGasMask extends ElementsModernWeaponryMod.ModElement {
 		// Reductions are ordered feet, legs, chest, head, so only the helmet gives protection (3).
 		// Durability 210 times the helmet base of 11 gives 2310 uses. Toughness is 0.3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GAS_MASK", "modern_weaponry:gasmaskarmor", 210,
-				new int[]{0, 0, 0, 3}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.3F);
+				new int[]{0, 0, 0, 3}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 0.3F);
 		// The anonymous subclass supplies its own model, texture and per-tick hook for the helmet.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

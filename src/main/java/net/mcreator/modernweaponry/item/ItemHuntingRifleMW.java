@@ -68,7 +68,7 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The bullet is drawn as a flat sprite of the ItemBullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -90,8 +90,8 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 				// The first slot holding hunting ammo wins; slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemHuntingAmmo.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemHuntingAmmo.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemHuntingAmmo.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemHuntingAmmo.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -104,23 +104,23 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 					if (slotID == -1)
 						return;
 				}
-				float power = (float) 3.5;
-				EntityArrowCustom entityarrow = new ItemHuntingRifleMW.EntityArrowCustom(world, (EntityLivingBase) entity);
+				float power = 3.5F;
+				EntityArrowCustom entityarrow = new ItemHuntingRifleMW.EntityArrowCustom(world, entity);
 				// The last two arguments are power * 2 = 7.0 and 0.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(2.5);
 				entityarrow.func_70240_a(1);
-				itemstack.func_77972_a(1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 1.75 with r in [0, 1), so it lies between about
 				// 2.42 and 2.75.
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry:huntingrifleshot")), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry:huntingrifleshot")), SoundCategory.NEUTRAL,
+						1.0F, 1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
 				// With the capability flag set or the checked enchantment on the rifle no ammo is
 				// taken, and the bullet gets creative-only pickup.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
@@ -128,7 +128,7 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 				} else {
 					// Ammo that passes this check is worn down instead of removed; when the wear
 					// call returns true, one item is taken and the value reset to 0.
-					if (new ItemStack(ItemHuntingAmmo.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemHuntingAmmo.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -136,7 +136,7 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 						}
 					} else {
 						// Otherwise exactly one hunting ammo item is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemHuntingAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemHuntingAmmo.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

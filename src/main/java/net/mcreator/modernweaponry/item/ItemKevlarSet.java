@@ -36,7 +36,7 @@ public class ItemKevlarSet extends ElementsModernWeaponryMod.ModElement {
 		// toughness 3.0. With durability factor 120, helmet 11*120 = 1320, body 16*120 = 1920,
 		// legs 15*120 = 1800, boots 13*120 = 1560.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEVLAR_SET", "modern_weaponry:kevlarset_", 120,
-				new int[]{5, 6, 6, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3.0F);
+				new int[]{5, 6, 6, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_leather")), 3.0F);
 		// Each registry name must match its ObjectHolder string above without the
 		// "modern_weaponry:" prefix, or the holder stays null.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kevlar_sethelmet").setRegistryName("kevlar_sethelmet")).func_77637_a(TabModernWeaponry.tab));

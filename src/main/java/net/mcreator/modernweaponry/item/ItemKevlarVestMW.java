@@ -49,7 +49,7 @@ public class ItemKevlarVestMW extends ElementsModernWeaponryMod.ModElement {
 		// Slot order is feet, legs, chest, head, so the chest gets 10 armor. Vanilla multiplies
 		// durability 140 by the chest factor 16, giving 2240 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KEVLAR_VEST_MW", "modern_weaponry:gasmaskarmor", 140,
-				new int[]{2, 5, 10, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
+				new int[]{2, 5, 10, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 4f);
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)

@@ -70,8 +70,8 @@ public class ItemM16MW extends ElementsModernWeaponryMod.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// The hunting rifle's bullet, with its values.
-				float power = (float) 3.5;
-				ItemHuntingRifleMW.EntityArrowCustom entityarrow = new ItemHuntingRifleMW.EntityArrowCustom(world, (EntityLivingBase) entity);
+				float power = 3.5F;
+				ItemHuntingRifleMW.EntityArrowCustom entityarrow = new ItemHuntingRifleMW.EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
@@ -81,8 +81,8 @@ public class ItemM16MW extends ElementsModernWeaponryMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a(null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry:huntingrifleshot")), SoundCategory.NEUTRAL,
-						(float) 1.0, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modern_weaponry:huntingrifleshot")), SoundCategory.NEUTRAL,
+						1.0F, 1 / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2);
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}

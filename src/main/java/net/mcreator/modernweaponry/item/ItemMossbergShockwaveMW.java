@@ -71,7 +71,7 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the bullet item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<>(renderManager,
-				new ItemStack(ItemBullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -97,8 +97,8 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A match requires the same item and the same metadata as a fresh ammo stack.
-				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemTwelveGaugeAmmoMW.block, (int) (1)).func_77973_b())
-						&& stack.func_77960_j() == new ItemStack(ItemTwelveGaugeAmmoMW.block, (int) (1)).func_77960_j()) {
+				if (stack != null && (stack.func_77973_b() == new ItemStack(ItemTwelveGaugeAmmoMW.block, 1).func_77973_b())
+						&& stack.func_77960_j() == new ItemStack(ItemTwelveGaugeAmmoMW.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -127,8 +127,8 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 				int z = (int) entity.field_70161_v;
 				// The random float lies in [0,1), so 1/(r*0.5+1) falls in (0.667,1]. Adding 0.75
 				// gives a pitch of about 1.42 to 1.75.
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("modern_weaponry:shotgunshot")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Creative shots consume no ammo, and only creative players can pick the
@@ -138,7 +138,7 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 				} else {
 					// Damageable ammo loses durability first. When the damage call returns true,
 					// one item is removed and its damage is reset to 0.
-					if (new ItemStack(ItemTwelveGaugeAmmoMW.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemTwelveGaugeAmmoMW.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -146,7 +146,7 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 						}
 					} else {
 						// Removes at most one ammo item; -1 sets no metadata filter.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemTwelveGaugeAmmoMW.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemTwelveGaugeAmmoMW.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				// This is always true here because of the early return above.

@@ -73,15 +73,15 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 		// Branches are tested in order and at most one sends text. These five weapons share a
 		// display capacity of 30. If the held item matches no branch, no message is sent.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAK74.block, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAK74.block, 1).func_77973_b()
 				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAKMS.block, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAKMS.block, 1).func_77973_b()
 				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM4MW.block, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM4MW.block, 1).func_77973_b()
 				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMP5A3MW.block, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMP5A3MW.block, 1).func_77973_b()
 				|| ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAKS74U.block, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemAKS74U.block, 1).func_77973_b()) {
 			// The message goes out only on the server side, to the action bar (the true argument)
 			// rather than chat. The left number is fixed per branch. The right number is the
 			// stored count, a double, so 29 rounds shows as "30/29.0". A stack with no tag shows
@@ -97,7 +97,7 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 						(true));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMakarov.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMakarov.block, 1).func_77973_b()) {
 			// Every branch reads the same "AK74ammoMW" key, so the count shown is whatever the
 			// held stack stored under that key. This branch shows a capacity of 10.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
@@ -111,7 +111,7 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 						(true));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMossbergShockwaveMW.block, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemMossbergShockwaveMW.block, 1)
 						.func_77973_b()) {
 			// This branch shows a capacity of 5, in the same format as the others.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
@@ -125,7 +125,7 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 						(true));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRPKMW.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemRPKMW.block, 1).func_77973_b()) {
 			// This branch shows a capacity of 40, in the same format as the others.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
@@ -138,7 +138,7 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 						(true));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM16MW.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM16MW.block, 1).func_77973_b()) {
 			// This branch shows a capacity of 20, in the same format as the others.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(
@@ -151,7 +151,7 @@ public class ProcedureAK74AmmoOverlay extends ElementsModernWeaponryMod.ModEleme
 						(true));
 			}
 		} else if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM9.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemM9.block, 1).func_77973_b()) {
 			// This branch shows a capacity of 15, in the same format as the others.
 			if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 				((EntityPlayer) entity).func_146105_b(

@@ -42,7 +42,7 @@ public class ProcedureM4MWRangedItemUsed extends ElementsModernWeaponryMod.ModEl
 			_setstack.func_77978_p().func_74780_a("AK74ammoMW", _setval);
 			// A 3-tick cooldown on this item type limits the fire rate.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (3));
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 3);
 		}
 		// Out of ammo: swap the held weapon for its unloaded variant
 		if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("AK74ammoMW") : -1) <= 0) {
@@ -52,7 +52,7 @@ public class ProcedureM4MWRangedItemUsed extends ElementsModernWeaponryMod.ModEl
 			if (entity instanceof EntityPlayer)
 				itemstack.func_190918_g(1);
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemM4UnloadedMW.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemM4UnloadedMW.block, 1);
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(
 						((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);

@@ -73,8 +73,8 @@ public class ProcedureMP5A3MWRangedItemUsed extends ElementsModernWeaponryMod.Mo
 				(itemstack).func_190918_g(1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMP5A3UnloadedMW.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemMP5A3UnloadedMW.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _player = (EntityPlayerMP) entity;

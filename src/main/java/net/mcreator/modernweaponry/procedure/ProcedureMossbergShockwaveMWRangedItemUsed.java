@@ -72,8 +72,8 @@ public class ProcedureMossbergShockwaveMWRangedItemUsed extends ElementsModernWe
 				(itemstack).func_190918_g(1);
 			}
 			if (entity instanceof EntityLivingBase) {
-				ItemStack _setstack = new ItemStack(ItemMossbergShockwaveUnloadedMW.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemMossbergShockwaveUnloadedMW.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				// The server player's inventory is marked as changed after the hand swap.
 				if (entity instanceof EntityPlayerMP) {

@@ -73,8 +73,8 @@ public class ProcedureRPKMWRangedItemUsed extends ElementsModernWeaponryMod.ModE
 			if (entity instanceof EntityLivingBase) {
 				// This is a new single stack, so the old stack's tags, including the count, are
 				// not carried over.
-				ItemStack _setstack = new ItemStack(ItemRPKUnloadedMW.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(ItemRPKUnloadedMW.block, 1);
+				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP) {
 					EntityPlayerMP _player = (EntityPlayerMP) entity;

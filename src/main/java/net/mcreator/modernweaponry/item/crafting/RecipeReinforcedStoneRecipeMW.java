@@ -17,7 +17,7 @@ public class RecipeReinforcedStoneRecipeMW extends ElementsModernWeaponryMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// One dense stone smelts into one reinforced stone. The 5f is the experience the furnace
 		// awards for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockDenseStoneMW.block, (int) (1)),
-				new ItemStack(BlockReinforcedStoneMW.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(BlockDenseStoneMW.block, 1),
+				new ItemStack(BlockReinforcedStoneMW.block, 1), 5f);
 	}
 }
