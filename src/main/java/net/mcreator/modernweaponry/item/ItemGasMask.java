@@ -83,9 +83,9 @@ public class ItemGasMask extends ElementsModernWeaponryMod.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureGasMaskHelmetTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureGasMaskHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("gas_maskhelmet").setRegistryName("gas_maskhelmet")).func_77637_a(TabModernWeaponry.tab));

@@ -144,10 +144,10 @@ public class ItemHuntingRifleMW extends ElementsModernWeaponryMod.ModElement {
 				}
 				// Runs after every shot that got past the ammo check, with the shooter and the
 				// rifle stack.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureAWMRifleMWRangedItemUsed.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ProcedureAWMRifleMWRangedItemUsed.executeProcedure(dependencies);
 			}
 		}
 

@@ -87,10 +87,10 @@ public class ItemM16MW extends ElementsModernWeaponryMod.ModElement {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				}
 				world.func_72838_d(entityarrow);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				procedure.accept($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				procedure.accept(dependencies);
 			}
 		}
 

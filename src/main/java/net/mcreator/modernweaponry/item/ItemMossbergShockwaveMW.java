@@ -154,10 +154,10 @@ public class ItemMossbergShockwaveMW extends ElementsModernWeaponryMod.ModElemen
 					world.func_72838_d(entityarrow);
 				}
 				// The procedure reads its inputs by these key names.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureMossbergShockwaveMWRangedItemUsed.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ProcedureMossbergShockwaveMWRangedItemUsed.executeProcedure(dependencies);
 			}
 		}
 

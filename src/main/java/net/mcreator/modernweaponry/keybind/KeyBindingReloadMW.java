@@ -79,12 +79,12 @@ public class KeyBindingReloadMW extends ElementsModernWeaponryMod.ModElement {
 		int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", world);
-		ProcedureAK74AmmoReloadOnKey.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		ProcedureAK74AmmoReloadOnKey.executeProcedure(dependencies);
 	}
 }
