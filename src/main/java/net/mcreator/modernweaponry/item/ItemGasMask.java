@@ -79,9 +79,6 @@ public class ItemGasMask extends ElementsModernWeaponryMod.ModElement {
 				// The parent tick runs first; the procedure then gets only the wearer under the
 				// key "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

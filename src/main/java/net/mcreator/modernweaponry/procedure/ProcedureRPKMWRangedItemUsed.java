@@ -77,8 +77,7 @@ public class ProcedureRPKMWRangedItemUsed extends ElementsModernWeaponryMod.ModE
 				_setstack.func_190920_e(1);
 				((EntityLivingBase) entity).func_184611_a(((EntityLivingBase) entity).func_184586_b(EnumHand.OFF_HAND) == itemstack ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND, _setstack);
 				if (entity instanceof EntityPlayerMP) {
-					EntityPlayerMP _player = (EntityPlayerMP) entity;
-					_player.field_71071_by.func_70296_d();
+					((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
 		}
